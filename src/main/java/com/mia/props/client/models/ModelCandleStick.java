@@ -139,6 +139,9 @@ public class ModelCandleStick extends ModelInterface
         flame3_high.func_78787_b(64, 32);
         flame3_high.func_78789_a(-1F, 0F, 0F, 2, 3, 0);
         flame3_high.func_78793_a(0.5F, 7F, -0.5F);
+
+        // The one flame tip the candle stick's particles come from.
+        flames = new ModelRenderer[] { flame1_high };
     }
 
     @Override

@@ -699,6 +699,14 @@ public class ModelChandelier extends ModelInterface {
 		flame10m3high.func_78787_b(64, 32);
 		flame10m3high.func_78789_a(0F, 0.5F, -1F, 0, 3, 2);
 		flame10m3high.func_78793_a(-11.25833F, 7.5F, 6.500001F);
+
+		// The ten flame tips the particles come from. Flames 7 to 10 are placed by their turn, so
+		// they get the turn that rendering gives them before they are first drawn.
+		setRotation(flame7high, 0F, -1.047198F, 0F);
+		setRotation(flame8high, 0F, -2.094395F, 0F);
+		setRotation(flame9high, 0F, 1.047198F, 0F);
+		setRotation(flame10high, 0F, 2.094395F, 0F);
+		flames = new ModelRenderer[] { flame1high, flame2high, flame3high, flame4high, flame5high, flame6high, flame7high, flame8high, flame9high, flame10high };
 	}
 
 	@Override

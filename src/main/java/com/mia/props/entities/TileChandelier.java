@@ -1,0 +1,19 @@
+package com.mia.props.entities;
+
+import com.mia.props.TileProps;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+/**
+ * Iron or gold chandelier. It gives off flame and smoke at the tip of each flame of its model.
+ */
+public class TileChandelier extends TileProps {
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void randomDisplayTick() {
+		burn();
+	}
+
+}

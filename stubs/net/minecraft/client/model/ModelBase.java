@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.7.10's ModelBase: texture size and the render and pose hooks that
+// models override.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
+    }
+
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity) {
+    }
+
+    /** Texture offsets of named boxes: nothing is textured here. */
+    protected void func_78085_a(String name, int u, int v) {
+    }
+}
