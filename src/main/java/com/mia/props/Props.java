@@ -606,7 +606,7 @@ public class Props
         new ModelData("Sun Wall", 375).setDefaultRecipe().setWalkthrough();
         new ModelData("Moon Wall", 376).setDefaultRecipe().setWalkthrough();
         // Double and canopy beds come in Left and Right pairs with consecutive ids, the left half
-        // on the even id: 377 and 378 for pink, up to 439 and 440 for cyan canopy.
+        // on the odd id: 377 and 378 for pink, up to 439 and 440 for cyan canopy.
         new ModelData("Double Bed Pink Left", 377, TileBed.class).setDefaultRecipe().hasLimitedRotation();
         new ModelData("Double Bed Pink Right", 378, TileBed.class).setDefaultRecipe().hasLimitedRotation();
         new ModelData("Double Bed Brown Left", 379, TileBed.class).setDefaultRecipe().hasLimitedRotation();

@@ -11,8 +11,8 @@ import net.minecraft.entity.Entity;
  * leaves each one null until it is assigned.
  *
  * Builds a figure entirely in the constructor: body, arms, shoulders, legs and chest, a ring of
- * tutu bars at the hips, a head, and hundreds of one-texel hair cards. No part here gets a
- * rotation angle or a parent. Each piece is therefore placed only by its pivot plus its box
+ * tutu bars at the hips, a head, and hundreds of one-texel hair cards. No part gets a
+ * rotation angle or a parent there. Each piece is therefore placed only by its pivot plus its box
  * offset, all in one model space where Y grows downward.
  *
  * A fixed pose for the model. Every angle is a constant in the render method, so each call draws
