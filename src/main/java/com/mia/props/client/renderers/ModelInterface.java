@@ -1,5 +1,7 @@
 package com.mia.props.client.renderers;
 
+import com.mia.props.TileProps;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -67,7 +69,6 @@ public class ModelInterface extends ModelBase {
 		double x = -(mx / 16 * scale + offsetX);
 		double y = -(my / 16 * scale * scaleY + offsetY) + 1.5F * scale * scaleY;
 		double z = mz / 16 * scale * scaleZ + offsetZ;
-		double a = Math.toRadians(angle(propRotation));
-		return new double[] { 0.5 + x * Math.cos(a) - z * Math.sin(a), y, 0.5 + x * Math.sin(a) + z * Math.cos(a) };
+		return TileProps.turn(0.5 + x, y, 0.5 + z, angle(propRotation));
 	}
 }
