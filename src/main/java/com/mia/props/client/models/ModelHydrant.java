@@ -110,7 +110,7 @@ public class ModelHydrant extends ModelInterface {
         top2m2 = new ModelRenderer(this, 0, 0);
         top2m2.func_78787_b(128, 64);
         top2m2.func_78789_a(-0.5F, -1F, -3.5F, 1, 2, 7);
-        top2m2.func_78793_a(-5F, 4.5F, 0F);
+        top2m2.func_78793_a(5F, 4.5F, 0F);
 
         top2m3 = new ModelRenderer(this, 0, 9);
         top2m3.func_78787_b(128, 64);
