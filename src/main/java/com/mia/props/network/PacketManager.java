@@ -49,7 +49,11 @@ public class PacketManager {
 		payload.readBytes(bytes);
 		ByteArrayDataInput input = ByteStreams.newDataInput(bytes);
 		try {
-			PacketBase packet = PACKETS.get(input.readByte()).newInstance();
+			int id = input.readByte();
+			if (id < 0 || id >= PACKETS.size()) {
+				return null;
+			}
+			PacketBase packet = PACKETS.get(id).newInstance();
 			packet.decode(input);
 			return packet;
 		} catch (ReflectiveOperationException e) {
@@ -60,13 +64,19 @@ public class PacketManager {
 	@SubscribeEvent
 	public void onClientPacket(FMLNetworkEvent.ClientCustomPacketEvent event) {
 		Minecraft mc = Minecraft.func_71410_x();
-		read(event.packet).actionClient(mc.field_71441_e, mc.field_71439_g);
+		PacketBase packet = read(event.packet);
+		if (packet != null) {
+			packet.actionClient(mc.field_71441_e, mc.field_71439_g);
+		}
 	}
 
 	@SubscribeEvent
 	public void onServerPacket(FMLNetworkEvent.ServerCustomPacketEvent event) {
 		EntityPlayerMP player = event.handler.field_147369_b;
-		read(event.packet).actionServer(player.field_70170_p, player);
+		PacketBase packet = read(event.packet);
+		if (packet != null) {
+			packet.actionServer(player.field_70170_p, player);
+		}
 	}
 
 }
