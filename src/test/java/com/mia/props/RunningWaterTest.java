@@ -7,13 +7,19 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.mia.props.fx.EntityCustomRainFX;
+import com.mia.props.network.PacketManager;
 
+import cpw.mods.fml.common.network.FMLNetworkEvent;
+import cpw.mods.fml.common.network.internal.FMLProxyPacket;
 import cpw.mods.fml.relauncher.Side;
+
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.network.NetHandlerPlayServer;
 
 /** Job 9: faucets and showers switch on the server, run on the client, and rain. */
 public class RunningWaterTest {
@@ -101,6 +107,14 @@ public class RunningWaterTest {
 		assertTrue(drop.field_70128_L);
 		assertEquals(5.0, drop.field_70163_u, 1e-6);
 		assertTrue(host.client.particles.contains("splash 40.5 5.0 0.5"));
+	}
+
+	@Test
+	public void packetsOfAnUnknownIdAreIgnored() {
+		NetHandlerPlayServer handler = new NetHandlerPlayServer();
+		handler.field_147369_b = new EntityPlayerMP(host.server);
+		new PacketManager().onServerPacket(new FMLNetworkEvent.ServerCustomPacketEvent(new FMLProxyPacket(Unpooled.wrappedBuffer(new byte[] { 1 }), Props.modid), handler));
+		new PacketManager().onClientPacket(new FMLNetworkEvent.ClientCustomPacketEvent(new FMLProxyPacket(Unpooled.wrappedBuffer(new byte[] { 1 }), Props.modid)));
 	}
 
 }
