@@ -62,7 +62,7 @@ public class EntityCustomRainFX extends EntityFX {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
-		field_70181_x -= (double) field_70545_g;
+		field_70181_x -= field_70545_g;
 		func_70536_a(112);
 		func_70091_d(0.0D, field_70181_x, 0.0D);
 
